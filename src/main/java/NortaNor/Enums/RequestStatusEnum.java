@@ -1,0 +1,7 @@
+package NortaNor.Enums;
+
+public enum RequestStatusEnum {
+    Accepted_By_TrackWizz,
+    Rejected_By_TrackWizz,
+    UnExpected_Error
+}

@@ -1,0 +1,7 @@
+package NortaNor.Enums;
+
+public enum ScreeningMatchingResultEnum {
+    Error,
+    Match,
+    Not_Match
+}

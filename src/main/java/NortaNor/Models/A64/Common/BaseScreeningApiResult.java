@@ -1,0 +1,7 @@
+package NortaNor.Models.A64.Common;
+
+public class BaseScreeningApiResult {
+    public int AlertCount;
+    public String ReportData;
+    public Alerts Alerts = new Alerts();
+}
