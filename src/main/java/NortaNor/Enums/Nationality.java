@@ -1,0 +1,5 @@
+package NortaNor.Enums;
+
+public enum Nationality {
+    IND
+}

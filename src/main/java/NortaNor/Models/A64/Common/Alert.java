@@ -1,0 +1,6 @@
+package NortaNor.Models.A64.Common;
+
+public class Alert {
+    public String Source;
+    public String WatchlistSourceId;
+}
