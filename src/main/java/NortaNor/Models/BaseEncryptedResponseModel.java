@@ -7,5 +7,4 @@ public class BaseEncryptedResponseModel {
     public String RejectionCode;
     public String RejectionMessage;
     public String RequestStatus;
-
 }
